@@ -97,13 +97,13 @@ public class CharacterActivity extends AppCompatActivity {
                 finish();
                 break;
             case 2:returnIntent.putExtra("name","وائل النموذجي");
-                returnIntent.putExtra("number","+15555550112");
+                returnIntent.putExtra("number","+15555550102");
                 returnIntent.putExtra("img","2");
                 setResult(RESULT_OK,returnIntent);
                 finish();
                 break;
             case 3:returnIntent.putExtra("name","باسل التجريبي");
-                returnIntent.putExtra("number","+15555550113");
+                returnIntent.putExtra("number","+15555550103");
                 returnIntent.putExtra("img","3");
                 setResult(RESULT_OK,returnIntent);
                 finish();

@@ -36,6 +36,23 @@ public class CharacterActivityTest {
     }
 
     @Test
+    public void pickReturnsTheRowsCharacter() {
+        CharacterActivity activity = start();
+        activity.characterClick(5);
+        assertFalse(activity.isFinishing());
+        for (int i = 0; i < 5; i++) {
+            activity = start();
+            ((ListView) activity.findViewById(R.id.list_view)).performItemClick(null, i, i);
+            assertEquals(RESULT_OK, shadowOf(activity).getResultCode());
+            var result = shadowOf(activity).getResultIntent();
+            assertEquals(prgmNameList[i], result.getStringExtra("name"));
+            assertEquals(prgmPhoneList[i], result.getStringExtra("number"));
+            assertEquals("" + i, result.getStringExtra("img"));
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
     public void backCancels() {
         CharacterActivity activity = start();
         activity.onBackPressed();
