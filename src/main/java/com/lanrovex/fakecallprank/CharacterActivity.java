@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class CharacterActivity extends AppCompatActivity {
 
-    ArrayList<Charactor> categroyList;
+    ArrayList<Charactor> characterList;
     CharAdapter adapter;
     Intent returnIntent;
     AdView mAdView;
@@ -49,7 +49,7 @@ public class CharacterActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("02020F1B14ECF4B9EE51C08A84C554C2").build();
         mAdView.loadAd(adRequest);
 
-        categroyList = new ArrayList<>();
+        characterList = new ArrayList<>();
 
         // get the listview
         ListView lstView = (ListView) findViewById(R.id.list_view);
@@ -58,9 +58,9 @@ public class CharacterActivity extends AppCompatActivity {
         for (int i = 0; i < prgmNameList.length; i++) {
 
             // The order added here fixes the list position that characterClick receives.
-            categroyList.add(new Charactor(prgmNameList[i], prgmPhoneList[i],prgmImages[i]));
+            characterList.add(new Charactor(prgmNameList[i], prgmPhoneList[i],prgmImages[i]));
         }
-        adapter = new CharAdapter(this, categroyList);
+        adapter = new CharAdapter(this, characterList);
 
         lstView.setAdapter(adapter);
 
