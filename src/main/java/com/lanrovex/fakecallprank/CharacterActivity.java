@@ -44,7 +44,7 @@ public class CharacterActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_character);
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // Requests from the listed test device get test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("02020F1B14ECF4B9EE51C08A84C554C2").build();
         mAdView.loadAd(adRequest);
@@ -52,7 +52,7 @@ public class CharacterActivity extends AppCompatActivity {
         characterList = new ArrayList<>();
 
         // get the listview
-        ListView lstView = (ListView) findViewById(R.id.list_view);
+        ListView lstView = findViewById(R.id.list_view);
 
         // Build the character list for the adapter
         for (int i = 0; i < prgmNameList.length; i++) {
